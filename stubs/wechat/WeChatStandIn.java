@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import io.dcloud.H574EB307.wxapi.WXEntryActivity;
 
+import java.util.List;
 import java.util.TreeSet;
 
 import org.junit.Test;
@@ -70,13 +71,15 @@ public class WeChatStandIn {
             intent = fromWeChat(message);
         }
         WXEntryActivity screen = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
-        if (shadowOf(app).getBroadcastIntents().isEmpty()) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        if (sent.isEmpty()) {
             System.out.println("nothing was handed on");
         }
-        for (Intent broadcast : shadowOf(app).getBroadcastIntents()) {
+        for (Intent broadcast : sent) {
             System.out.println("broadcast " + broadcast.getAction() + " to " + broadcast.getPackage() + ":");
-            for (String key : new TreeSet<>(broadcast.getExtras().keySet())) {
-                System.out.println("  " + key + " = " + broadcast.getExtras().get(key));
+            Bundle extras = broadcast.getExtras();
+            for (String key : new TreeSet<>(extras.keySet())) {
+                System.out.println("  " + key + " = " + extras.get(key));
             }
         }
         System.out.println("screen closed: " + screen.isFinishing());
